@@ -1,0 +1,4 @@
+package org.dortavo.core.component;
+
+public class Graph {
+}

@@ -1,0 +1,4 @@
+package org.dortavo.extension.io;
+
+public class StreamTransferData {
+}
